@@ -70,6 +70,7 @@ public class RecentSkinsFragment extends t_2 {
         this.recyclerView.setHasFixedSize(true);
         g();
         this.layoutManager = new GridLayoutManager();
+        this.layoutManager.setSpanSizeLookup(new FullWidthSpanSizeLookup());
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.skinList = new ArrayList();
         this.activity = g();

@@ -1,0 +1,31 @@
+package androidx.activity;
+
+import f2.b_2;
+
+/**
+ * Runs after a task, chosen by {@code kind}: 24 tells the consent listener that consent info was
+ * updated, 29 tells the user where the skin was saved.
+ */
+public final class e_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 24: {
+                ((b_2) this.target).a();
+                break;
+            }
+            case 29: {
+                new w6.d_2(2, this.target).run();
+                break;
+            }
+        }
+    }
+}

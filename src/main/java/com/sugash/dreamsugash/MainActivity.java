@@ -1,0 +1,25 @@
+package com.sugash.dreamsugash;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.x_2;
+
+import app.recent.RecentSkinsAltFragment;
+import app.recent.RecentSkinsFragment;
+
+/**
+ * The launcher: the two skin lists in two panes.
+ */
+public class MainActivity extends x_2 {
+    // The folder that downloaded skins are saved to.
+    public static String T;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        T = getFilesDir().getPath();
+        setContentView(com.sugash.dreamskinsminecraft.R.layout.activity_main);
+        addFragment(com.sugash.dreamskinsminecraft.R.id.recentPane, new RecentSkinsFragment());
+        addFragment(com.sugash.dreamskinsminecraft.R.id.altPane, new RecentSkinsAltFragment());
+    }
+}
