@@ -99,4 +99,81 @@ public class SkinListTest {
         assertEquals(List.of("Knight", "Pirate"), names(recent));
         assertEquals(List.of("Knight", "Pirate"), names(alt));
     }
+
+    @Test
+    public void withoutNetworkBothListsComeFromTheAsset() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> bundled = List.of("Knight", "Pirate", "Robot", "Wizard", "Ninja");
+        assertEquals(bundled, names(pane(activity, com.sugash.dreamskinsminecraft.R.id.recentPane)));
+        assertEquals(bundled, names(pane(activity, com.sugash.dreamskinsminecraft.R.id.altPane)));
+    }
+
+    @Test
+    public void failedRequestsAndBadEntriesShowToasts() throws Exception {
+        serveFeed("Knight", null);
+        AppSettings.current.skinsUrl += ".missing";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
+
+        AppSettings.current.skinsUrl = AppSettings.current.skinsUrl.replace(".missing", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ShadowToast.shownToastCount() == 4);
+        assertEquals(4, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("JSONException"));
+        assertNull(pane(activity, com.sugash.dreamskinsminecraft.R.id.recentPane).adapter);
+        assertNull(pane(activity, com.sugash.dreamskinsminecraft.R.id.altPane).adapter);
+    }
+
+    @Test
+    public void everyFourthItemOfTheRecentListSpansBothColumns() throws Exception {
+        serveFeed("a", "b", "c", "d", "e", "f", "g", "h");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView recent = pane(activity, com.sugash.dreamskinsminecraft.R.id.recentPane);
+        waitFor(() -> recent.getChildCount() == 8);
+        // Laid out, each item's column spec holds the columns it takes.
+        List<Integer> wide = new ArrayList<>();
+        for (int i = 0; i < recent.getChildCount(); i++) {
+            GridLayout.LayoutParams params = (GridLayout.LayoutParams) recent.getChildAt(i).getLayoutParams();
+            if (params.columnSpec.equals(GridLayout.spec(0, 2))) {
+                wide.add(i);
+            }
+        }
+        assertEquals(List.of(3, 7), wide);
+    }
+
+    @Test
+    public void kind8DeliversAndMarksTheRequest() {
+        List<Object> seen = new ArrayList<>();
+        h_2 request = new h_2("http://127.0.0.1/", seen::add, seen::add) {
+            @Override
+            public Object parse(byte[] body) {
+                return null;
+            }
+        };
+        new TaskRunnable((Runnable) () -> seen.add(new ArrayList<>(request.markers)), request, new o_2("ok", null), 8).run();
+        assertEquals(List.of("ok", List.of("done")), seen);
+        assertTrue(request.delivered && request.finished);
+
+        seen.clear();
+        request.markers.clear();
+        request.finished = false;
+        p_2 error = new p_2("failed", null);
+        o_2 intermediate = new o_2(null, error);
+        intermediate.s = true;
+        new TaskRunnable(null, request, intermediate, 8).run();
+        assertEquals(List.of(error), seen);
+        assertEquals(List.of("intermediate-response"), request.markers);
+        assertTrue(!request.finished);
+
+        seen.clear();
+        request.x = null;
+        new TaskRunnable(null, request, new o_2(null, error), 8).run();
+        assertEquals(List.of(), seen);
+        assertTrue(request.finished);
+    }
 }
