@@ -1,11 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +21,9 @@ import app.recent.RecentSkinsAltFragment;
 import app.recent.RecentSkinsFragment;
 import app.tasks.TaskRunnable;
 
+import com.sugash.dreamsugash.FavoriteSkinActivity;
 import com.sugash.dreamsugash.MainActivity;
+import com.sugash.dreamsugash.SkinActivity;
 
 import g2.o_2;
 import g2.p_2;
@@ -45,21 +49,23 @@ import org.robolectric.shadows.ShadowToast;
 import server.SkinServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SkinListTest {
+public class SkinsTest {
     SkinServer server;
 
-    // Serves a feed with these skins (null names are left out) and points the app at it.
-    void serveFeed(String... names) throws Exception {
+    // Serves a feed with these skins (null names are left out), each image "<id>.png", and points the app at it.
+    File serveFeed(String... names) throws Exception {
         File folder = Files.createTempDirectory("feed").toFile();
+        this.server = new SkinServer(folder, 0);
+        String root = "http://127.0.0.1:" + this.server.port() + "/";
         StringBuilder skins = new StringBuilder();
         for (int i = 0; i < names.length; i++) {
             skins.append(i == 0 ? "" : ",").append("{\"id\":").append(i)
                     .append(names[i] == null ? "" : ",\"name_skin\":\"" + names[i] + "\"")
-                    .append(",\"install_skin\":\"http://127.0.0.1/").append(i).append(".png\"}");
+                    .append(",\"install_skin\":\"").append(root).append(i).append(".png\"}");
         }
         Files.writeString(new File(folder, "skin.json").toPath(), "{\"Skin\":[" + skins + "]}");
-        this.server = new SkinServer(folder, 0);
-        AppSettings.current.skinsUrl = "http://127.0.0.1:" + this.server.port() + "/skin.json";
+        AppSettings.current.skinsUrl = root + "skin.json";
+        return folder;
     }
 
     @After
@@ -175,5 +181,45 @@ public class SkinListTest {
         new TaskRunnable(null, request, new o_2(null, error), 8).run();
         assertEquals(List.of(), seen);
         assertTrue(request.finished);
+    }
+
+    @Test
+    public void tappedSkinDownloadsFromSkinActivity() throws Exception {
+        File folder = serveFeed("Knight", "Pirate");
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(new File(folder, "1.png").toPath(), image);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView recent = pane(main, com.sugash.dreamskinsminecraft.R.id.recentPane);
+        waitFor(() -> recent.getChildCount() == 2);
+        recent.getChildAt(1).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        SkinActivity skin = Robolectric.buildActivity(SkinActivity.class, intent).setup().get();
+        assertEquals("Pirate", ((TextView) skin.findViewById(com.sugash.dreamskinsminecraft.R.id.skinName)).getText().toString());
+        skin.findViewById(com.sugash.dreamskinsminecraft.R.id.download).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        File saved = new File(MainActivity.T, "custom.png");
+        assertArrayEquals(image, Files.readAllBytes(saved.toPath()));
+        assertEquals("Skin saved to " + saved.getPath(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void favoriteSkinDownloadsAndAFailedOneStaysSilent() throws Exception {
+        File folder = serveFeed("Knight");
+        byte[] image = {'P', 'N', 'G', 9};
+        Files.write(new File(folder, "0.png").toPath(), image);
+        String root = AppSettings.current.skinsUrl.replace("skin.json", "");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (String url : new String[] {root + "missing.png", root + "0.png"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoriteSkinActivity.class)
+                    .putExtra(SkinActivity.EXTRA_NAME, "Knight").putExtra(SkinActivity.EXTRA_INSTALL, url);
+            FavoriteSkinActivity favorite = Robolectric.buildActivity(FavoriteSkinActivity.class, intent).setup().get();
+            favorite.findViewById(com.sugash.dreamskinsminecraft.R.id.download).performClick();
+        }
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertArrayEquals(image, Files.readAllBytes(new File(MainActivity.T, "custom.png").toPath()));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/custom.png"));
     }
 }
