@@ -3,6 +3,7 @@ package q4;
 
 import android.os.Bundle;
 
+import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.b_2;
 import com.google.android.gms.internal.measurement.m2_2;
 
@@ -27,6 +28,8 @@ public class h1_2 {
         for (Object entry : event.c.entrySet()) {
             new u3_2().C(params, (String) ((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
         }
-        return new q_2(event.a, new p_2(params), "app", event.b);
+        // The engine's name maps back to the internal one.
+        String name = d_2.c0(event.a, i4.h_2.l, i4.h_2.n);
+        return new q_2(name == null ? event.a : name, new p_2(params), "app", event.b);
     }
 }
