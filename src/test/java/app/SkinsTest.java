@@ -10,15 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recent.RecentSkinsAltFragment;
-import app.recent.RecentSkinsFragment;
 import app.tasks.TaskRunnable;
 
 import com.sugash.dreamsugash.FavoriteSkinActivity;
