@@ -15,7 +15,7 @@ public class MainActivity extends x_2 {
     public static String T;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         T = getFilesDir().getPath();
         setContentView(com.sugash.dreamskinsminecraft.R.layout.activity_main);

@@ -17,7 +17,7 @@ public class SkinActivity extends Activity {
     public int downloadKind = 29;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.sugash.dreamskinsminecraft.R.layout.activity_skin);
         String url = getIntent().getStringExtra(EXTRA_INSTALL);
