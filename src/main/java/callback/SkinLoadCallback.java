@@ -51,7 +51,7 @@ public final class SkinLoadCallback implements o_2.Listener, m_2 {
             recyclerView.setAdapter(adapter);
             return adapter;
         } catch (JSONException e) {
-            Toast.makeText(context, e.toString(), 1).show();
+            Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
             return null;
         }
     }
@@ -72,7 +72,7 @@ public final class SkinLoadCallback implements o_2.Listener, m_2 {
         switch (this.kind) {
             case 6: {
                 RecentSkinsAltFragment fragment = (RecentSkinsAltFragment) this.target;
-                Toast.makeText(fragment.i(), error.toString(), 1).show();
+                Toast.makeText(fragment.i(), error.toString(), Toast.LENGTH_LONG).show();
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class d_2 implements Runnable {
             case 2: {
                 Activity activity = (Activity) ((TaskRunnable) this.task).first;
                 String path = MainActivity.T + "/custom.png";
-                Toast.makeText(activity, activity.getString(com.sugash.dreamskinsminecraft.R.string.saved_to, path), 1).show();
+                Toast.makeText(activity, activity.getString(com.sugash.dreamskinsminecraft.R.string.saved_to, path), Toast.LENGTH_LONG).show();
                 break;
             }
         }

@@ -111,7 +111,7 @@ public class RecentSkinsAltFragment extends t_2 {
             this.adapter = new SkinAdapter(this.skinList, i());
             this.recyclerView.setAdapter(this.adapter);
         } catch (JSONException e) {
-            Toast.makeText(i(), e.toString(), 1).show();
+            Toast.makeText(i(), e.toString(), Toast.LENGTH_LONG).show();
         }
     }
 }

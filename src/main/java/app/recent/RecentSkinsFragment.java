@@ -119,8 +119,7 @@ public class RecentSkinsFragment extends t_2 {
             this.adapter = new SkinAdapter(this.skinList, i());
             this.recyclerView.setAdapter(this.adapter);
         } catch (JSONException e) {
-            // The value 1 is Toast.LENGTH_LONG.
-            Toast.makeText(i(), e.toString(), 1).show();
+            Toast.makeText(i(), e.toString(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -7,10 +7,12 @@ import android.app.job.JobParameters;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.security.NetworkSecurityPolicy;
@@ -153,7 +155,7 @@ public final class TaskRunnable implements Runnable {
         l0_2 settings = (l0_2)this.second;
         Context context = (Context)this.third;
         settings.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // All preference fields are reloaded under settings.a, so readers never see them
         // half-updated. Each read falls back to the field's current value.
@@ -624,9 +626,9 @@ public final class TaskRunnable implements Runnable {
                 values.put("app_id", appId);
                 values.put("parameters", data);
                 try {
-                    // Conflict mode 5 replaces an existing row for the same key. A return of -1
+                    // CONFLICT_REPLACE replaces an existing row for the same key. A return of -1
                     // means nothing was inserted.
-                    if (store.E().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+                    if (store.E().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         d1_2 errorLog = ((w1_2)scionObject).A;
                         w1_2.k(errorLog);
                         errorLog.x.b(d1_2.t(appId), "Failed to insert default event parameters (got -1). appId");
@@ -654,7 +656,7 @@ public final class TaskRunnable implements Runnable {
                     w9 proxy = (a0_2)binder;
                     Parcel parcel = proxy.W();
                     z_2.c(parcel, request);
-                    Parcel reply = proxy.X(parcel, 1);
+                    Parcel reply = proxy.X(parcel, IBinder.FIRST_CALL_TRANSACTION);
                     Bundle response = (Bundle)z_2.a(reply, Bundle.CREATOR);
                     reply.recycle();
                     if (response == null) {

@@ -24,7 +24,7 @@ public final class ly implements m_2 {
         switch (this.kind) {
             case 10: {
                 RecentSkinsFragment fragment = (RecentSkinsFragment) this.target;
-                Toast.makeText(fragment.i(), error.toString(), 1).show();
+                Toast.makeText(fragment.i(), error.toString(), Toast.LENGTH_LONG).show();
                 break;
             }
         }
