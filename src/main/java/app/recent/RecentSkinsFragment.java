@@ -66,7 +66,7 @@ public class RecentSkinsFragment extends t_2 {
 
     @Override
     public final void E(View view) {
-        this.recyclerView = (RecyclerView) view.findViewById(com.sugash.dreamskinsminecraft.R.id.recImage);
+        this.recyclerView = view.findViewById(com.sugash.dreamskinsminecraft.R.id.recImage);
         this.recyclerView.setHasFixedSize(true);
         g();
         this.layoutManager = new GridLayoutManager();

@@ -124,11 +124,11 @@ public final class TaskRunnable implements Runnable {
         o_2 response = (o_2)this.third;
         // The success callback runs when v is null. Otherwise the error goes to the listener read
         // under w, if one is set.
-        if ((p_2)response.v == null) {
+        if (response.v == null) {
             ((h2.h_2)this.second).c(response.t);
         } else {
             h2.h_2 request = (h2.h_2)this.second;
-            p_2 error = (p_2)response.v;
+            p_2 error = response.v;
             m_2 errorListener;
             synchronized (request.w) {
                 errorListener = request.x;
@@ -206,13 +206,13 @@ public final class TaskRunnable implements Runnable {
         synchronized (appInstanceId) {
             try {
                 try {
-                    k1_2 prefs = ((w1_2)((c3_2)this.first).s).z;
+                    k1_2 prefs = ((c3_2)this.first).s.z;
                     w1_2.i(prefs);
                     if (prefs.q().f(q4.g_2.ANALYTICS_STORAGE)) {
                         c3_2 client = (c3_2)this.first;
                         w0_2 service = client.v;
                         if (service == null) {
-                            d1_2 logger = ((w1_2)client.s).A;
+                            d1_2 logger = client.s.A;
                             w1_2.k(logger);
                             logger.x.a("Failed to get app instance id");
                         } else {
@@ -220,30 +220,30 @@ public final class TaskRunnable implements Runnable {
                             appInstanceId.set(service.o1((w3_2)this.third));
                             String id = (String)appInstanceId.get();
                             if (id != null) {
-                                o2_2 identity = ((w1_2)((c3_2)this.first).s).H;
+                                o2_2 identity = ((c3_2)this.first).s.H;
                                 w1_2.j(identity);
                                 identity.y.set(id);
-                                k1_2 storedPrefs = ((w1_2)((c3_2)this.first).s).z;
+                                k1_2 storedPrefs = ((c3_2)this.first).s.z;
                                 w1_2.i(storedPrefs);
                                 storedPrefs.x.g(id);
                             }
                             ((c3_2)this.first).v();
                         }
                     } else {
-                        d1_2 logger = ((w1_2)((c3_2)this.first).s).A;
+                        d1_2 logger = ((c3_2)this.first).s.A;
                         w1_2.k(logger);
                         logger.C.a("Analytics storage consent denied; will not get app instance id");
-                        o2_2 identity = ((w1_2)((c3_2)this.first).s).H;
+                        o2_2 identity = ((c3_2)this.first).s.H;
                         w1_2.j(identity);
                         identity.y.set(null);
-                        k1_2 storedPrefs = ((w1_2)((c3_2)this.first).s).z;
+                        k1_2 storedPrefs = ((c3_2)this.first).s.z;
                         w1_2.i(storedPrefs);
                         storedPrefs.x.g(null);
                         appInstanceId.set(null);
                     }
                 }
                 catch (RemoteException remoteException) {
-                    d1_2 logger = ((w1_2)((c3_2)this.first).s).A;
+                    d1_2 logger = ((c3_2)this.first).s.A;
                     w1_2.k(logger);
                     logger.x.b(remoteException, "Failed to get app instance id");
                 }
@@ -267,33 +267,33 @@ public final class TaskRunnable implements Runnable {
         Object client = this.first;
         String appInstanceId = null;
         try {
-            k1_2 prefs = ((w1_2)((c3_2)client).s).z;
+            k1_2 prefs = ((c3_2)client).s.z;
             w1_2.i(prefs);
             if (!prefs.q().f(q4.g_2.ANALYTICS_STORAGE)) {
-                d1_2 logger = ((w1_2)((c3_2)client).s).A;
+                d1_2 logger = ((c3_2)client).s.A;
                 w1_2.k(logger);
                 logger.C.a("Analytics storage consent denied; will not get app instance id");
-                o2_2 identity = ((w1_2)((c3_2)client).s).H;
+                o2_2 identity = ((c3_2)client).s.H;
                 w1_2.j(identity);
                 identity.y.set(null);
-                k1_2 storedPrefs = ((w1_2)((c3_2)client).s).z;
+                k1_2 storedPrefs = ((c3_2)client).s.z;
                 w1_2.i(storedPrefs);
                 storedPrefs.x.g(null);
             } else {
                 c3_2 serviceClient = (c3_2)client;
                 w0_2 service = serviceClient.v;
                 if (service == null) {
-                    d1_2 logger = ((w1_2)serviceClient.s).A;
+                    d1_2 logger = serviceClient.s.A;
                     w1_2.k(logger);
                     logger.x.a("Failed to get app instance id");
                 } else {
                     com.bumptech.glide.d_2.k((w3_2)metadata);
                     appInstanceId = service.o1((w3_2)metadata);
                     if (appInstanceId != null) {
-                        o2_2 identity = ((w1_2)((c3_2)client).s).H;
+                        o2_2 identity = ((c3_2)client).s.H;
                         w1_2.j(identity);
                         identity.y.set(appInstanceId);
-                        k1_2 storedPrefs = ((w1_2)((c3_2)client).s).z;
+                        k1_2 storedPrefs = ((c3_2)client).s.z;
                         w1_2.i(storedPrefs);
                         storedPrefs.x.g(appInstanceId);
                     }
@@ -302,12 +302,12 @@ public final class TaskRunnable implements Runnable {
             }
         }
         catch (RemoteException remoteException) {
-            d1_2 logger = ((w1_2)((c3_2)client).s).A;
+            d1_2 logger = ((c3_2)client).s.A;
             w1_2.k(logger);
             logger.x.b(remoteException, "Failed to get app instance id");
         }
         finally {
-            u3_2 utils = ((w1_2)((c3_2)client).s).D;
+            u3_2 utils = ((c3_2)client).s.D;
             w1_2.i(utils);
             // This runs in finally, so the receiver always gets a reply. The reply is null when
             // consent is denied, the service is absent, or the remote call failed.
@@ -393,7 +393,7 @@ public final class TaskRunnable implements Runnable {
                 jobService.getClass();
                 // The job is reported finished via c(params) after logging.
                 logger.F.a("AppMeasurementJobService processed last upload request.");
-                ((f3_2)jobService.s).c(params);
+                jobService.s.c(params);
                 break;
             }
             case 24: {
@@ -402,7 +402,7 @@ public final class TaskRunnable implements Runnable {
                 w0_2 service = client.v;
                 // With no bound service, the parameters are not sent and the call is only logged.
                 if (service == null) {
-                    d1_2 logger = ((w1_2)client.s).A;
+                    d1_2 logger = client.s.A;
                     w1_2.k(logger);
                     logger.x.a("Failed to send default event parameters to service");
                     break;
@@ -412,7 +412,7 @@ public final class TaskRunnable implements Runnable {
                     service.B0((Bundle)this.third, (w3_2)metadata);
                 }
                 catch (RemoteException remoteException) {
-                    d1_2 logger = ((w1_2)client.s).A;
+                    d1_2 logger = client.s.A;
                     w1_2.k(logger);
                     logger.x.b(remoteException, "Failed to send default event parameters to service");
                 }
@@ -607,7 +607,7 @@ public final class TaskRunnable implements Runnable {
                 i2_2 builder = j2_2.u();
                 builder.d();
                 // The timestamp field is fixed at 0 for stored defaults.
-                j2_2.G(0L, (j2_2)builder.t);
+                j2_2.G(0L, builder.t);
                 for (String key : eventParams.s.keySet()) {
                     m2_2 paramBuilder = n2_2.u();
                     paramBuilder.g(key);
@@ -682,15 +682,15 @@ public final class TaskRunnable implements Runnable {
                 l_2 loader = (l_2)this.second;
                 f2.b_2 listener = (f2.b_2)this.third;
                 c0.c_2 consentInfo = (c0.c_2)this.first;
-                Handler mainHandler = (Handler)loader.d;
+                Handler mainHandler = loader.d;
                 listener.getClass();
                 mainHandler.post(new androidx.activity.e_2(24, listener));
                 // The listener is always notified on the main handler first. A form is built and
                 // cached only when consent is not NOT_REQUIRED, and only if its resources are
                 // present.
-                if ((x5.a_2)consentInfo.b != x5.a_2.NOT_REQUIRED) {
-                    n4.j_2 formLoader = (n4.j_2)loader.g;
-                    n4.k_2 formResources = (n4.k_2)formLoader.b.get();
+                if (consentInfo.b != x5.a_2.NOT_REQUIRED) {
+                    n4.j_2 formLoader = loader.g;
+                    n4.k_2 formResources = formLoader.b.get();
                     if (formResources == null) {
                         // Missing resources only log. Nothing retries here.
                         Log.e("UserMessagingPlatform",
@@ -698,7 +698,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         s component = (s)formLoader.a.h();
                         component.u = formResources;
-                        n4.i_2 form = (n4.i_2)((n4.l0_2)new a4_2((n4.c_2)component.t, formResources).w).h();
+                        n4.i_2 form = (n4.i_2)new a4_2((n4.c_2)component.t, formResources).w.h();
                         form.l = true;
                         w_2.a.post(new androidx.appcompat.widget.j_2(formLoader, form, 25));
                     }
@@ -920,13 +920,13 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 k0.a_2 consumer = (k0.a_2)this.second;
-                ((e_2)consumer).b(this.third);
+                consumer.b(this.third);
                 break;
             }
             case 0: {
                 c2.g_2 holder = (c2.g_2)this.second;
                 Typeface typeface = (Typeface)this.third;
-                u_2 target = (u_2)holder.t;
+                u_2 target = holder.t;
                 // When the holder no longer has a target, the typeface is discarded.
                 if (target == null) break;
                 target.q(typeface);

@@ -15,6 +15,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,15 +98,16 @@ public class WorkTasksTest {
     @Test
     public void kinds2And1HandTheResultToTheConsumerAndKind0TheTypeface() {
         Handler handler = new Handler(Looper.getMainLooper());
-        e_2 consumer = new e_2();
+        AtomicReference<Object> value = new AtomicReference<>();
+        k0.a_2 consumer = value::set;
         new TaskRunnable(handler, (Callable) () -> "value", consumer, 2).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("value", consumer.value);
+        assertEquals("value", value.get());
         new TaskRunnable(handler, (Callable) () -> {
             throw new Exception();
         }, consumer, 2).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(consumer.value);
+        assertNull(value.get());
 
         n4.u_2 target = new n4.u_2();
         new TaskRunnable(null, new c2.g_2(target), Typeface.DEFAULT_BOLD, 0).run();
