@@ -77,11 +77,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import q4.a2_2;
-import q4.b1_2;
-import q4.c1_2;
 import q4.c3_2;
 import q4.d1_2;
-import q4.f3_2;
 import q4.h1_2;
 import q4.k1_2;
 import q4.l1_2;
@@ -264,50 +261,49 @@ public final class TaskRunnable implements Runnable {
     private final void fetchAppInstanceIdAndUpload() {
         Object metadata = this.second;
         Object receiver = this.third;
-        Object client = this.first;
+        c3_2 client = (c3_2)this.first;
         String appInstanceId = null;
         try {
-            k1_2 prefs = ((c3_2)client).s.z;
+            k1_2 prefs = client.s.z;
             w1_2.i(prefs);
             if (!prefs.q().f(q4.g_2.ANALYTICS_STORAGE)) {
-                d1_2 logger = ((c3_2)client).s.A;
+                d1_2 logger = client.s.A;
                 w1_2.k(logger);
                 logger.C.a("Analytics storage consent denied; will not get app instance id");
-                o2_2 identity = ((c3_2)client).s.H;
+                o2_2 identity = client.s.H;
                 w1_2.j(identity);
                 identity.y.set(null);
-                k1_2 storedPrefs = ((c3_2)client).s.z;
+                k1_2 storedPrefs = client.s.z;
                 w1_2.i(storedPrefs);
                 storedPrefs.x.g(null);
             } else {
-                c3_2 serviceClient = (c3_2)client;
-                w0_2 service = serviceClient.v;
+                w0_2 service = client.v;
                 if (service == null) {
-                    d1_2 logger = serviceClient.s.A;
+                    d1_2 logger = client.s.A;
                     w1_2.k(logger);
                     logger.x.a("Failed to get app instance id");
                 } else {
                     com.bumptech.glide.d_2.k((w3_2)metadata);
                     appInstanceId = service.o1((w3_2)metadata);
                     if (appInstanceId != null) {
-                        o2_2 identity = ((c3_2)client).s.H;
+                        o2_2 identity = client.s.H;
                         w1_2.j(identity);
                         identity.y.set(appInstanceId);
-                        k1_2 storedPrefs = ((c3_2)client).s.z;
+                        k1_2 storedPrefs = client.s.z;
                         w1_2.i(storedPrefs);
                         storedPrefs.x.g(appInstanceId);
                     }
-                    ((c3_2)client).v();
+                    client.v();
                 }
             }
         }
         catch (RemoteException remoteException) {
-            d1_2 logger = ((c3_2)client).s.A;
+            d1_2 logger = client.s.A;
             w1_2.k(logger);
             logger.x.b(remoteException, "Failed to get app instance id");
         }
         finally {
-            u3_2 utils = ((c3_2)client).s.D;
+            u3_2 utils = client.s.D;
             w1_2.i(utils);
             // This runs in finally, so the receiver always gets a reply. The reply is null when
             // consent is denied, the service is absent, or the remote call failed.
@@ -459,8 +455,7 @@ public final class TaskRunnable implements Runnable {
                         String source = eventParams.s.getString("_cis");
                         if ("referrer broadcast".equals(source) || "referrer API".equals(source)) {
                             d1_2 logger = handler.s.c();
-                            String eventText = event.toString();
-                            logger.D.b(eventText, "Event has been filtered ");
+                            logger.D.b(event.toString(), "Event has been filtered ");
                             event = new q_2("_cmpx", event.t, event.u, event.v);
                         }
                     }
@@ -472,9 +467,8 @@ public final class TaskRunnable implements Runnable {
                 h1_2 utils = measurement.y;
                 p3_2.G(configs);
                 if (configs.w(metadata.s)) {
-                    b1_2 verboseLog = measurement.c().F;
                     String appId = metadata.s;
-                    verboseLog.b(appId, "EES config found for");
+                    measurement.c().F.b(appId, "EES config found for");
                     r1_2 loadedConfigs = measurement.s;
                     p3_2.G(loadedConfigs);
                     g0_2 eventEngine = null;
@@ -524,8 +518,7 @@ public final class TaskRunnable implements Runnable {
                         if (!((List)eventEngine.c.v).isEmpty()) {
                             for (com.google.android.gms.internal.measurement.b_2 createdEvent : (List<com.google.android.gms.internal.measurement.b_2>)eventState.v) {
                                 d1_2 logger = measurement.c();
-                                String createdName = createdEvent.a;
-                                logger.F.b(createdName, "EES logging created event");
+                                logger.F.b(createdEvent.a, "EES logging created event");
                                 p3_2.G(utils);
                                 q_2 converted = h1_2.D(createdEvent);
                                 p3_2 createdTarget = handler.s;
@@ -563,8 +556,7 @@ public final class TaskRunnable implements Runnable {
                 p3_2.G(store);
                 store.k();
                 store.l();
-                Object scionObject = store.s;
-                w1_2 scion = (w1_2)scionObject;
+                w1_2 scion = (w1_2)store.s;
                 com.bumptech.glide.d_2.h(appId);
                 com.bumptech.glide.d_2.h("dep");
                 TextUtils.isEmpty("");
@@ -593,8 +585,7 @@ public final class TaskRunnable implements Runnable {
                             }
                             d1_2 logger = scion.A;
                             w1_2.k(logger);
-                            String paramName = scion.E.e(key);
-                            logger.A.b(paramName, "Param value can't be null");
+                            logger.A.b(scion.E.e(key), "Param value can't be null");
                         }
                         iterator.remove();
                     }
@@ -619,9 +610,7 @@ public final class TaskRunnable implements Runnable {
                 byte[] data = ((j2_2)builder.b()).c();
                 d1_2 logger = scion.A;
                 w1_2.k(logger);
-                String appIdText = scion.E.d(appId);
-                Integer size = data.length;
-                logger.F.c(appIdText, size, "Saving default event parameters, appId, data size");
+                logger.F.c(scion.E.d(appId), data.length, "Saving default event parameters, appId, data size");
                 ContentValues values = new ContentValues();
                 values.put("app_id", appId);
                 values.put("parameters", data);
@@ -629,7 +618,7 @@ public final class TaskRunnable implements Runnable {
                     // CONFLICT_REPLACE replaces an existing row for the same key. A return of -1
                     // means nothing was inserted.
                     if (store.E().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
-                        d1_2 errorLog = ((w1_2)scionObject).A;
+                        d1_2 errorLog = scion.A;
                         w1_2.k(errorLog);
                         errorLog.x.b(d1_2.t(appId), "Failed to insert default event parameters (got -1). appId");
                     }
@@ -637,8 +626,7 @@ public final class TaskRunnable implements Runnable {
                 catch (SQLiteException e) {
                     d1_2 errorLog = scion.A;
                     w1_2.k(errorLog);
-                    c1_2 loggedAppId = d1_2.t(appId);
-                    errorLog.x.c(loggedAppId, e, "Error storing default event parameters. appId");
+                    errorLog.x.c(d1_2.t(appId), e, "Error storing default event parameters. appId");
                 }
                 break;
             }
@@ -668,8 +656,7 @@ public final class TaskRunnable implements Runnable {
                 catch (Exception e) {
                     d1_2 logger = scion.A;
                     w1_2.k(logger);
-                    String message = e.getMessage();
-                    logger.x.b(message, "Exception occurred while retrieving the Install Referrer");
+                    logger.x.b(e.getMessage(), "Exception occurred while retrieving the Install Referrer");
                 }
                 v1_2 finalWorker = scion.B;
                 w1_2.k(finalWorker);
@@ -761,7 +748,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 13: {
                 e0_2 fragment = (e0_2)this.first;
-                Object callback = this.second;
+                LifecycleCallback callback = (LifecycleCallback)this.second;
                 // Callbacks are replayed up to the fragment's current stage, n0. The restore call
                 // gets the bundle stored under the key in third, or null when nothing was saved.
                 // Stage 2 and above also get f, stage 3 and above d, and stage 4 and above g.
@@ -771,19 +758,19 @@ public final class TaskRunnable implements Runnable {
                     if (savedState != null) {
                         callbackState = savedState.getBundle((String)this.third);
                     }
-                    ((LifecycleCallback)callback).c(callbackState);
+                    callback.c(callbackState);
                 }
                 if (fragment.n0 >= 2) {
-                    ((LifecycleCallback)callback).f();
+                    callback.f();
                 }
                 if (fragment.n0 >= 3) {
-                    ((LifecycleCallback)callback).d();
+                    callback.d();
                 }
                 if (fragment.n0 >= 4) {
-                    ((LifecycleCallback)callback).g();
+                    callback.g();
                 }
                 if (fragment.n0 >= 5) {
-                    ((LifecycleCallback)callback).getClass();
+                    callback.getClass();
                 }
                 break;
             }
