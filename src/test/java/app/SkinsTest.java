@@ -194,7 +194,7 @@ public class SkinsTest {
         assertEquals("Pirate", ((TextView) skin.findViewById(com.sugash.dreamskinsminecraft.R.id.skinName)).getText().toString());
         skin.findViewById(com.sugash.dreamskinsminecraft.R.id.download).performClick();
         waitFor(() -> ShadowToast.shownToastCount() == 1);
-        File saved = new File(MainActivity.T, "custom.png");
+        File saved = new File(MainActivity.skinFolder, "custom.png");
         assertArrayEquals(image, Files.readAllBytes(saved.toPath()));
         assertEquals("Skin saved to " + saved.getPath(), ShadowToast.getTextOfLatestToast());
     }
@@ -216,7 +216,7 @@ public class SkinsTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
-        assertArrayEquals(image, Files.readAllBytes(new File(MainActivity.T, "custom.png").toPath()));
+        assertArrayEquals(image, Files.readAllBytes(new File(MainActivity.skinFolder, "custom.png").toPath()));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/custom.png"));
     }
 }

@@ -7,9 +7,9 @@ import main.AppSettings;
 public final class FullWidthSpanSizeLookup extends v_2 {
     // Every (interval + 1)-th position takes two spans, all others one.
     @Override
-    public final int c(int i) {
+    public final int c(int position) {
         // With interval 3, positions 3, 7, 11 (zero-based) span two columns; an interval of -1
         // divides by zero.
-        return ((i + 1) % (AppSettings.current.fullWidthInterval + 1) == 0 ? 1 : 0) != 0 ? 2 : 1;
+        return (position + 1) % (AppSettings.current.fullWidthInterval + 1) == 0 ? 2 : 1;
     }
 }

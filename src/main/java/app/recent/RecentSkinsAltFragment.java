@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.ti0;
+import com.google.android.gms.internal.ads.SkinResponseCallback;
 
 import request.SkinRequest;
 
@@ -75,7 +75,7 @@ public class RecentSkinsAltFragment extends t_2 {
         // instead.
         boolean isNetworkConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.isAvailable();
         if (isNetworkConnected) {
-            ti0 listener = new ti0(4, this);
+            SkinResponseCallback listener = new SkinResponseCallback(4, this);
             SkinLoadCallback callback = new SkinLoadCallback(6, this);
             // The argument order differs from RecentSkinsFragment, so the two request handlers sit
             // in swapped positions here.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.ly;
+import com.google.android.gms.internal.ads.SkinErrorCallback;
 
 import request.SkinRequest;
 
@@ -82,7 +82,7 @@ public class RecentSkinsFragment extends t_2 {
             // The network path returns here without creating an adapter, so any later filling of
             // the list happens in the callbacks.
             SkinLoadCallback callback = new SkinLoadCallback(5, this);
-            ly listener = new ly(10, this);
+            SkinErrorCallback listener = new SkinErrorCallback(10, this);
             SkinRequest request = new SkinRequest(callback, listener);
             d_2.A(g()).a(request);
             return;

@@ -320,8 +320,8 @@ public final class TaskRunnable implements Runnable {
             connection.setConnectTimeout(30000);
             InputStream inputStream = connection.getInputStream();
             BufferedInputStream input = new BufferedInputStream(inputStream, 5120);
-            // Each run overwrites custom.png in MainActivity.T.
-            FileOutputStream output = new FileOutputStream(MainActivity.T + "/custom.png");
+            // Each run overwrites custom.png in MainActivity.skinFolder.
+            FileOutputStream output = new FileOutputStream(MainActivity.skinFolder + "/custom.png");
             byte[] buffer = new byte[5120];
             int n;
             while ((n = input.read(buffer)) != -1) {
@@ -330,7 +330,7 @@ public final class TaskRunnable implements Runnable {
             output.flush();
             output.close();
             input.close();
-            ((SkinActivity)this.first).runOnUiThread(new w6.d_2(2, this));
+            ((SkinActivity)this.first).runOnUiThread(new w6.UiTaskRunnable(2, this));
             return;
         }
         catch (Exception exception) {
@@ -356,7 +356,7 @@ public final class TaskRunnable implements Runnable {
                     connection.setConnectTimeout(30000);
                     InputStream inputStream = connection.getInputStream();
                     BufferedInputStream input = new BufferedInputStream(inputStream, 5120);
-                    FileOutputStream output = new FileOutputStream(MainActivity.T + "/custom.png");
+                    FileOutputStream output = new FileOutputStream(MainActivity.skinFolder + "/custom.png");
                     byte[] buffer = new byte[5120];
                     int n;
                     while ((n = input.read(buffer)) != -1) {
@@ -365,7 +365,7 @@ public final class TaskRunnable implements Runnable {
                     output.flush();
                     output.close();
                     input.close();
-                    ((FavoriteSkinActivity)this.first).runOnUiThread(new androidx.activity.e_2(29, this));
+                    ((FavoriteSkinActivity)this.first).runOnUiThread(new androidx.activity.FollowUpRunnable(29, this));
                 }
                 catch (Exception exception) {
                     return;
@@ -671,7 +671,7 @@ public final class TaskRunnable implements Runnable {
                 c0.c_2 consentInfo = (c0.c_2)this.first;
                 Handler mainHandler = loader.d;
                 listener.getClass();
-                mainHandler.post(new androidx.activity.e_2(24, listener));
+                mainHandler.post(new androidx.activity.FollowUpRunnable(24, listener));
                 // The listener is always notified on the main handler first. A form is built and
                 // cached only when consent is not NOT_REQUIRED, and only if its resources are
                 // present.

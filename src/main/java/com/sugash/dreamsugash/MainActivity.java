@@ -12,12 +12,12 @@ import app.recent.RecentSkinsFragment;
  */
 public class MainActivity extends x_2 {
     // The folder that downloaded skins are saved to.
-    public static String T;
+    public static String skinFolder;
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        T = getFilesDir().getPath();
+        skinFolder = getFilesDir().getPath();
         setContentView(com.sugash.dreamskinsminecraft.R.layout.activity_main);
         addFragment(com.sugash.dreamskinsminecraft.R.id.recentPane, new RecentSkinsFragment());
         addFragment(com.sugash.dreamskinsminecraft.R.id.altPane, new RecentSkinsAltFragment());

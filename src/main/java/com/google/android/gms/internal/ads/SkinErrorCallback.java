@@ -10,11 +10,11 @@ import g2.p_2;
 /**
  * Answers a request's error, chosen by {@code kind}: 10 shows RecentSkinsFragment's error.
  */
-public final class ly implements m_2 {
+public final class SkinErrorCallback implements m_2 {
     public final int kind;
     public final Object target;
 
-    public ly(int kind, Object target) {
+    public SkinErrorCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import g2.o_2;
 /**
  * Answers a request's response, chosen by {@code kind}: 4 lists the feed in RecentSkinsAltFragment.
  */
-public final class ti0 implements o_2.Listener {
+public final class SkinResponseCallback implements o_2.Listener {
     public final int kind;
     public final Object target;
 
-    public ti0(int kind, Object target) {
+    public SkinResponseCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ import f2.b_2;
  * Runs after a task, chosen by {@code kind}: 24 tells the consent listener that consent info was
  * updated, 29 tells the user where the skin was saved.
  */
-public final class e_2 implements Runnable {
+public final class FollowUpRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public FollowUpRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,7 +23,7 @@ public final class e_2 implements Runnable {
                 break;
             }
             case 29: {
-                new w6.d_2(2, this.target).run();
+                new w6.UiTaskRunnable(2, this.target).run();
                 break;
             }
         }
